@@ -1,0 +1,8 @@
+package com.fentalin.dama.dc.basic.plus;
+
+/**
+ * Type of the metadata entries of a ResultPlus.
+ */
+public class Metadata {
+
+}
